@@ -41,7 +41,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @AmoguzsusModElements.ModElement.Tag
 public class ScrimEntity extends AmoguzsusModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(10).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c()
 			.func_220321_a(0.6f, 1.95f)).func_206830_a("scrim").setRegistryName("scrim");
 

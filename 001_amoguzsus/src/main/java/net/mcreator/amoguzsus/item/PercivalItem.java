@@ -1,0 +1,20 @@
+package net.mcreator.amoguzsus.item;
+
+import net.mcreator.amoguzsus.AmoguzsusModElements;
+import net.mcreator.amoguzsus.itemgroup.MoguzItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AmoguzsusModElements.ModElement.Tag
+public class PercivalItem extends AmoguzsusModElements.ModElement {
+	@ObjectHolder("amoguzsus:percival")
+	public static final Item block = null;
+	public PercivalItem(AmoguzsusModElements instance) {
+		super(instance, 6);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(MoguzItemGroup.tab)).setRegistryName("percival"));
+	}
+}

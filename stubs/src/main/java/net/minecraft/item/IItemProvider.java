@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge, not the game.
+package net.minecraft.item;
+
+public interface IItemProvider {
+	Item func_199767_j();
+}

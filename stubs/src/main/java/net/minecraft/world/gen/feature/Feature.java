@@ -1,0 +1,19 @@
+// Stand-in for Minecraft/Forge, not the game.
+package net.minecraft.world.gen.feature;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+
+public class Feature {
+	public static final Feature field_236291_c_ = new Feature();
+	public static final Feature field_227248_z_ = new Feature();
+	public static final Feature field_227247_y_ = new Feature();
+
+	public ConfiguredFeature func_225566_b_(IFeatureConfig config) {
+		return new ConfiguredFeature(this, config);
+	}
+
+	public static boolean func_236297_b_(IBlockReader world, BlockPos pos) {
+		return world.func_180495_p(pos).func_177230_c() == net.minecraft.block.Blocks.field_150350_a;
+	}
+}

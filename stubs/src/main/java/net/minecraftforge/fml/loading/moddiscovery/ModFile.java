@@ -1,0 +1,24 @@
+// Stand-in for Minecraft/Forge, not the game.
+package net.minecraftforge.fml.loading.moddiscovery;
+
+import java.nio.file.Path;
+
+import net.minecraftforge.forgespi.language.ModFileScanData;
+
+public class ModFile {
+	private final Path root;
+	private final ModFileScanData scanResult;
+
+	public ModFile(Path root, ModFileScanData scanResult) {
+		this.root = root;
+		this.scanResult = scanResult;
+	}
+
+	public Path findResource(String path) {
+		return root.resolve(path);
+	}
+
+	public ModFileScanData getScanResult() {
+		return scanResult;
+	}
+}
