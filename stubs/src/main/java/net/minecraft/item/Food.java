@@ -3,14 +3,10 @@ package net.minecraft.item;
 
 public class Food {
 	private final int hunger;
-	private final float saturation;
-	private final boolean meat;
 	private final boolean alwaysEdible;
 
 	private Food(Food.Builder builder) {
 		hunger = builder.hunger;
-		saturation = builder.saturation;
-		meat = builder.meat;
 		alwaysEdible = builder.alwaysEdible;
 	}
 
@@ -24,8 +20,6 @@ public class Food {
 
 	public static class Builder {
 		private int hunger;
-		private float saturation;
-		private boolean meat;
 		private boolean alwaysEdible;
 
 		public Builder func_221456_a(int hunger) {
@@ -34,12 +28,10 @@ public class Food {
 		}
 
 		public Builder func_221454_a(float saturation) {
-			this.saturation = saturation;
 			return this;
 		}
 
 		public Builder func_221451_a() {
-			meat = true;
 			return this;
 		}
 

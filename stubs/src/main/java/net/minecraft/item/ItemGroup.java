@@ -20,10 +20,7 @@ public abstract class ItemGroup {
 			return new ItemStack(Items.field_151036_c);
 		}
 	};
-	private final String label;
-
 	public ItemGroup(String label) {
-		this.label = label;
 	}
 
 	public abstract ItemStack func_78016_d();

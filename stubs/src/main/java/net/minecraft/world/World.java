@@ -68,7 +68,7 @@ public abstract class World implements ISeedReader {
 	}
 
 	public Explosion func_217385_a(Entity entity, double x, double y, double z, float size, Explosion.Mode mode) {
-		Explosion explosion = new Explosion(x, y, z, size, mode);
+		Explosion explosion = new Explosion(x, y, z);
 		explosions.add(explosion);
 		return explosion;
 	}

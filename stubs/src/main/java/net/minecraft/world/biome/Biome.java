@@ -5,24 +5,14 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
 	private final Biome.RainType precipitation;
-	private final Biome.Category category;
-	private final float depth;
-	private final float scale;
 	private final float temperature;
-	private final float downfall;
 	private final BiomeAmbience effects;
-	private final MobSpawnInfo mobSpawnSettings;
 	private final BiomeGenerationSettings generationSettings;
 
 	private Biome(Biome.Builder builder) {
 		precipitation = builder.precipitation;
-		category = builder.category;
-		depth = builder.depth;
-		scale = builder.scale;
 		temperature = builder.temperature;
-		downfall = builder.downfall;
 		effects = builder.effects;
-		mobSpawnSettings = builder.mobSpawnSettings;
 		generationSettings = builder.generationSettings;
 	}
 
@@ -52,13 +42,8 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 
 	public static class Builder {
 		private Biome.RainType precipitation;
-		private Biome.Category category;
-		private float depth;
-		private float scale;
 		private float temperature;
-		private float downfall;
 		private BiomeAmbience effects;
-		private MobSpawnInfo mobSpawnSettings;
 		private BiomeGenerationSettings generationSettings;
 
 		public Builder func_205415_a(Biome.RainType precipitation) {
@@ -67,17 +52,14 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Builder func_205419_a(Biome.Category category) {
-			this.category = category;
 			return this;
 		}
 
 		public Builder func_205421_a(float depth) {
-			this.depth = depth;
 			return this;
 		}
 
 		public Builder func_205420_b(float scale) {
-			this.scale = scale;
 			return this;
 		}
 
@@ -87,7 +69,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Builder func_205417_d(float downfall) {
-			this.downfall = downfall;
 			return this;
 		}
 
@@ -97,7 +78,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Builder func_242458_a(MobSpawnInfo mobSpawnSettings) {
-			this.mobSpawnSettings = mobSpawnSettings;
 			return this;
 		}
 

@@ -9,11 +9,9 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
 
 public class BiomeGenerationSettings {
-	private final ConfiguredSurfaceBuilder surfaceBuilder;
 	private final List<ConfiguredFeature> features;
 
-	private BiomeGenerationSettings(ConfiguredSurfaceBuilder surfaceBuilder, List<ConfiguredFeature> features) {
-		this.surfaceBuilder = surfaceBuilder;
+	private BiomeGenerationSettings(List<ConfiguredFeature> features) {
 		this.features = features;
 	}
 
@@ -22,11 +20,9 @@ public class BiomeGenerationSettings {
 	}
 
 	public static class Builder {
-		private ConfiguredSurfaceBuilder surfaceBuilder;
 		private final List<ConfiguredFeature> features = new ArrayList<>();
 
 		public Builder func_242517_a(ConfiguredSurfaceBuilder surfaceBuilder) {
-			this.surfaceBuilder = surfaceBuilder;
 			return this;
 		}
 
@@ -36,7 +32,7 @@ public class BiomeGenerationSettings {
 		}
 
 		public BiomeGenerationSettings func_242508_a() {
-			return new BiomeGenerationSettings(surfaceBuilder, features);
+			return new BiomeGenerationSettings(features);
 		}
 	}
 }

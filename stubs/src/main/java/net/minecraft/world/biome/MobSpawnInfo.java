@@ -10,14 +10,6 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 
 public class MobSpawnInfo {
-	private final Map<EntityClassification, List<MobSpawnInfo.Spawners>> spawners;
-	private final boolean validSpawnBiomeForPlayer;
-
-	private MobSpawnInfo(Map<EntityClassification, List<MobSpawnInfo.Spawners>> spawners, boolean validSpawnBiomeForPlayer) {
-		this.spawners = spawners;
-		this.validSpawnBiomeForPlayer = validSpawnBiomeForPlayer;
-	}
-
 	public static class Spawners {
 		public final EntityType<?> field_242588_c;
 		public final int field_76292_a;
@@ -34,10 +26,8 @@ public class MobSpawnInfo {
 
 	public static class Builder {
 		private final Map<EntityClassification, List<MobSpawnInfo.Spawners>> spawners = new EnumMap<>(EntityClassification.class);
-		private boolean validSpawnBiomeForPlayer;
 
 		public Builder func_242571_a() {
-			validSpawnBiomeForPlayer = true;
 			return this;
 		}
 
@@ -46,7 +36,7 @@ public class MobSpawnInfo {
 		}
 
 		public MobSpawnInfo func_242577_b() {
-			return new MobSpawnInfo(spawners, validSpawnBiomeForPlayer);
+			return new MobSpawnInfo();
 		}
 	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft/Forge, not the game.
 package net.minecraft.world.gen.feature;
 
+import net.minecraft.block.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 
@@ -10,10 +11,10 @@ public class Feature {
 	public static final Feature field_227247_y_ = new Feature();
 
 	public ConfiguredFeature func_225566_b_(IFeatureConfig config) {
-		return new ConfiguredFeature(this, config);
+		return new ConfiguredFeature(config);
 	}
 
 	public static boolean func_236297_b_(IBlockReader world, BlockPos pos) {
-		return world.func_180495_p(pos).func_177230_c() == net.minecraft.block.Blocks.field_150350_a;
+		return world.func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
 	}
 }

@@ -2,13 +2,12 @@
 package net.minecraft.world.gen.feature;
 
 import net.minecraft.world.gen.placement.ConfiguredPlacement;
-import net.minecraft.world.gen.placement.Placement;
 
 public class Features {
 	public static class Placements {
-		public static final ConfiguredPlacement field_244001_l = new Placement().func_227446_a_(null);
-		public static final ConfiguredPlacement field_244002_m = new Placement().func_227446_a_(null);
-		public static final ConfiguredPlacement field_244000_k = new Placement().func_227446_a_(null);
+		public static final ConfiguredPlacement field_244001_l = new ConfiguredPlacement();
+		public static final ConfiguredPlacement field_244002_m = new ConfiguredPlacement();
+		public static final ConfiguredPlacement field_244000_k = new ConfiguredPlacement();
 	}
 
 	public static class Configs {

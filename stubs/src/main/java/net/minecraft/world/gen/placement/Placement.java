@@ -6,6 +6,6 @@ public class Placement {
 	public static final Placement field_242900_d = new Placement();
 
 	public ConfiguredPlacement func_227446_a_(Object config) {
-		return new ConfiguredPlacement(this, config);
+		return new ConfiguredPlacement();
 	}
 }

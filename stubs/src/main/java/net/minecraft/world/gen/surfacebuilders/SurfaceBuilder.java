@@ -5,6 +5,6 @@ public class SurfaceBuilder {
 	public static final SurfaceBuilder field_215396_G = new SurfaceBuilder();
 
 	public ConfiguredSurfaceBuilder func_242929_a(SurfaceBuilderConfig config) {
-		return new ConfiguredSurfaceBuilder(this, config);
+		return new ConfiguredSurfaceBuilder();
 	}
 }

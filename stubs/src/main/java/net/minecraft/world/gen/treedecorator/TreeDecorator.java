@@ -25,7 +25,6 @@ public abstract class TreeDecorator {
 	protected void func_227423_a_(IWorldWriter world, BlockPos pos, BlockState state, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
 		world.func_180501_a(pos, state, 19);
 		changedBlocks.add(pos);
-		boundingBox.func_78888_b(pos);
 	}
 
 	protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
