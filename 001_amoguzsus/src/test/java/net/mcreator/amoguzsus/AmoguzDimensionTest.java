@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import net.mcreator.amoguzsus.block.AmoguzOrBlock;
 import net.mcreator.amoguzsus.item.AmoguzDimensionItem;
 import net.mcreator.amoguzsus.world.dimension.AmoguzDimensionDimension;
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.util.ActionResultType;
@@ -40,7 +41,7 @@ class AmoguzDimensionTest extends ModTest {
 		world.func_175656_a(above, AmoguzOrBlock.block.func_176223_P());
 		assertEquals(ActionResultType.FAIL, ignite(player));
 		assertSame(AmoguzOrBlock.block, world.func_180495_p(above).func_177230_c());
-		world.func_175656_a(above, net.minecraft.block.Blocks.field_150350_a.func_176223_P());
+		world.func_175656_a(above, Blocks.field_150350_a.func_176223_P());
 		player.field_71075_bZ.field_75099_e = false;
 		assertEquals(ActionResultType.FAIL, ignite(player));
 		assertTrue(world.func_175623_d(above));

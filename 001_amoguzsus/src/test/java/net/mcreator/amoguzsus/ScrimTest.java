@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.stream.Collectors;
 
 import net.mcreator.amoguzsus.entity.ScrimEntity;
 import net.mcreator.amoguzsus.item.GunPiecesItem;
@@ -67,7 +68,7 @@ class ScrimTest extends ModTest {
 		ScrimEntity.CustomEntity scrim = scrim();
 		assertEquals(List.of(Items.field_151041_m, Items.field_151034_e, Items.field_151169_ag, Items.field_151023_V, Items.field_151026_S, Items.field_151151_aj),
 				List.of(EquipmentSlotType.MAINHAND, EquipmentSlotType.OFFHAND, EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS,
-						EquipmentSlotType.FEET).stream().map(slot -> scrim.func_184582_a(slot).func_77973_b()).collect(java.util.stream.Collectors.toList()));
+						EquipmentSlotType.FEET).stream().map(slot -> scrim.func_184582_a(slot).func_77973_b()).collect(Collectors.toList()));
 		assertEquals(100, scrim.field_70728_aV);
 		assertEquals(4, scrim.field_70714_bg.field_220892_d.size());
 		assertEquals(1, scrim.field_70715_bh.field_220892_d.size());
