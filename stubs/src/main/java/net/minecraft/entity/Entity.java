@@ -10,6 +10,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	public World field_70170_p;
@@ -102,6 +103,11 @@ public abstract class Entity {
 	}
 
 	public Entity func_241206_a_(ServerWorld destination) {
+		// vanilla's default teleporter finds a destination only to or from the Nether and the End, which this server does not hold
+		return null;
+	}
+
+	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
 		field_70170_p.entities.remove(this);
 		field_70170_p = destination;
 		destination.func_217376_c(this);

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge, not the game.
+package net.minecraftforge.common.util;
+
+public interface ITeleporter {
+}
