@@ -102,11 +102,6 @@ public abstract class Entity {
 		return item;
 	}
 
-	public Entity func_241206_a_(ServerWorld destination) {
-		// vanilla's default teleporter finds a destination only to or from the Nether and the End, which this server does not hold
-		return null;
-	}
-
 	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
 		field_70170_p.entities.remove(this);
 		field_70170_p = destination;
