@@ -49,7 +49,7 @@ public class AmoguzOrBlock extends AmoguzsusModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(RawAmoguzItem.block, (int) (6)));
+			return Collections.singletonList(new ItemStack(RawAmoguzItem.block, 6));
 		}
 	}
 }

@@ -115,9 +115,9 @@ public class DiagoldBowItem extends AmoguzsusModElements.ModElement {
 	@OnlyIn(value = Dist.CLIENT, _interface = IRendersAsItem.class)
 	public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
 		public ArrowCustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {super(arrow, world);}
-		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {super((EntityType) type, world);}
-		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z, World world) {super((EntityType) type, x, y, z, world);}
-		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {super((EntityType) type, entity, world);}
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {super(type, world);}
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z, World world) {super(type, x, y, z, world);}
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {super(type, entity, world);}
 		public IPacket<?> func_213297_N() {return NetworkHooks.getEntitySpawningPacket(this);}
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {return new ItemStack(Items.field_151032_g);}
@@ -147,7 +147,7 @@ public class DiagoldBowItem extends AmoguzsusModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity)null, x, y, z,
+		world.func_184148_a(null, x, y, z,
 		ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 		SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;}
@@ -166,7 +166,7 @@ public class DiagoldBowItem extends AmoguzsusModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity)null, x, y, z,
+		entity.field_70170_p.func_184148_a(null, x, y, z,
 		ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 		SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;}

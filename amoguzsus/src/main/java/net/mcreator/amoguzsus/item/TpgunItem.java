@@ -18,7 +18,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @AmoguzsusModElements.ModElement.Tag
 public class TpgunItem extends AmoguzsusModElements.ModElement {
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<TpgunItem.ArrowCustomEntity>func_220322_a(TpgunItem.ArrowCustomEntity::new,
+	public static final EntityType arrow = EntityType.Builder.<TpgunItem.ArrowCustomEntity>func_220322_a(TpgunItem.ArrowCustomEntity::new,
 			EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 			.setCustomClientFactory(TpgunItem.ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybullettpgun")
 			.setRegistryName("entitybullettpgun");

@@ -12,7 +12,7 @@ public class GranadeLauncherBulletHitsBlockProcedure {
 		double z = (double) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
-			world.func_217385_a(null, (int) x, (int) y, (int) z, (float) 4, Explosion.Mode.BREAK);
+			world.func_217385_a(null, (int) x, (int) y, (int) z, 4, Explosion.Mode.BREAK);
 		}
 	}
 }
