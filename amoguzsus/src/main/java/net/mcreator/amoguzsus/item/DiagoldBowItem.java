@@ -6,7 +6,6 @@ import java.util.Random;
 import net.mcreator.amoguzsus.AmoguzsusModElements;
 import net.mcreator.amoguzsus.entity.renderer.DiagoldBowRenderer;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -76,9 +75,6 @@ public class DiagoldBowItem extends AmoguzsusModElements.ModElement {
 				if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 
 					ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
 					ItemStack stack = ShootableItem.func_220005_a(entity,
 							e -> e.func_77973_b() == Items.field_151032_g);
 					if (stack == ItemStack.field_190927_a) {
@@ -125,12 +121,6 @@ public class DiagoldBowItem extends AmoguzsusModElements.ModElement {
 		protected void func_184548_a(LivingEntity entity) {super.func_184548_a(entity);entity.func_85034_r(entity.func_85035_bI() - 1);}
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();	
-			Entity imediatesourceentity = this;
 			if (this.field_70254_i)
 				this.func_70106_y();
 		}
