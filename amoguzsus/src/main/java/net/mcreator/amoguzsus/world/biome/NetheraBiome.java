@@ -104,14 +104,14 @@ public class NetheraBiome extends AmoguzsusModElements.ModElement {
 		public static Codec<LeaveVineTreeDecorator> codec = Codec.unit(() -> {
 			return CustomLeaveVineTreeDecorator.instance;
 		});
-		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		public static TreeDecoratorType treeDecoratorType = new TreeDecoratorType(codec);
 		static {
-			tdt.setRegistryName("nethera_lvtd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			treeDecoratorType.setRegistryName("nethera_lvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(treeDecoratorType);
 		}
 		@Override
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return treeDecoratorType;
 		}
 
 		@Override
@@ -126,14 +126,14 @@ public class NetheraBiome extends AmoguzsusModElements.ModElement {
 		public static Codec<CustomTrunkVineTreeDecorator> codec = Codec.unit(() -> {
 			return CustomTrunkVineTreeDecorator.instance;
 		});
-		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		public static TreeDecoratorType treeDecoratorType = new TreeDecoratorType(codec);
 		static {
-			tdt.setRegistryName("nethera_tvtd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			treeDecoratorType.setRegistryName("nethera_tvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(treeDecoratorType);
 		}
 		@Override
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return treeDecoratorType;
 		}
 
 		@Override
@@ -148,17 +148,17 @@ public class NetheraBiome extends AmoguzsusModElements.ModElement {
 		public static Codec<CustomCocoaTreeDecorator> codec = Codec.unit(() -> {
 			return CustomCocoaTreeDecorator.instance;
 		});
-		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		public static TreeDecoratorType treeDecoratorType = new TreeDecoratorType(codec);
 		static {
-			tdt.setRegistryName("nethera_ctd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			treeDecoratorType.setRegistryName("nethera_ctd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(treeDecoratorType);
 		}
 		public CustomCocoaTreeDecorator() {
 			super(0.2f);
 		}
 		@Override
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return treeDecoratorType;
 		}
 		@Override
 		public void func_225576_a_(ISeedReader worldIn, Random rand, List<BlockPos> logPositions, List<BlockPos> leavePositions, Set<BlockPos> changedBlocks,
